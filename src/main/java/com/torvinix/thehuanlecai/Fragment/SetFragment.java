@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 
 import com.bbty.bbty.R;
 import com.torvinix.thehuanlecai.Activity.LotteryActivity;
-import com.torvinix.thehuanlecai.Activity.NoticeActivity;
+import com.torvinix.thehuanlecai.Activity.MyNoticeActivity;
 import com.torvinix.thehuanlecai.Activity.YszcAvtivity;
 import com.torvinix.thehuanlecai.Base.KBaseFragment;
 import com.torvinix.thehuanlecai.Utils.DataCleanManager;
@@ -80,7 +80,7 @@ public class SetFragment extends KBaseFragment {
         gonggao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intent = new Intent(getActivity(), NoticeActivity.class);
+                intent = new Intent(getActivity(), MyNoticeActivity.class);
                 startActivity(intent);
             }
         });

@@ -14,4 +14,7 @@ public interface AppConfig {
     String AppKey = "YOUR_LEANCLOUD_APP_KEY";
 
     String LEAN_CLOUD_OBJECT_ID = "YOUR_LEANCLOUD_OBJECT_ID";
+
+    /*LeanCloud server address*/
+    String ServerUrl = "http://127.0.0.1:18080";
 }
