@@ -82,9 +82,13 @@ public class WebActivityTest {
     }
 
     @Test
-    public void loadsTheUrlAndTheBarFollowsShowNavAndRotation() {
+    public void loadsTheUrlAndLinksInsideAndTheBarFollowsShowNavAndRotation() {
         ActivityController<WebActivity> controller = start(true);
-        assertEquals(URL, shadowOf(web(controller.get())).getLastLoadedUrl());
+        WebView web = web(controller.get());
+        assertEquals(URL, shadowOf(web).getLastLoadedUrl());
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, URL + "b"));
+        assertEquals(URL + "b", shadowOf(web).getLastLoadedUrl());
         assertEquals(View.VISIBLE, bar(controller.get()));
         assertEquals(View.GONE, bar(start(false).get()));
 
