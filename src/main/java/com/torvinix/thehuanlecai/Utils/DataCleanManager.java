@@ -16,18 +16,28 @@ public class DataCleanManager {
      * The total size as text with its unit, such as "0.0Byte", "1.50KB" or "2.00MB".
      */
     public String getTotalCacheSize(Context context) throws Exception {
-        long size = getFolderSize(context.getCacheDir());
-        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            size += getFolderSize(context.getExternalCacheDir());
+        long size = 0;
+        for (File dir : getCacheDirs(context)) {
+            size += getFolderSize(dir);
         }
         return getFormatSize(size);
     }
 
     public void clearAllCache(Context context) {
-        deleteContents(context.getCacheDir());
-        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            deleteContents(context.getExternalCacheDir());
+        for (File dir : getCacheDirs(context)) {
+            deleteContents(dir);
         }
+    }
+
+    /**
+     * The internal cache folder, and the external one while external storage is mounted (it may
+     * still be null then).
+     */
+    private static File[] getCacheDirs(Context context) {
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+            return new File[]{context.getCacheDir(), context.getExternalCacheDir()};
+        }
+        return new File[]{context.getCacheDir()};
     }
 
     private static void deleteContents(File dir) {
@@ -41,9 +51,12 @@ public class DataCleanManager {
     }
 
     private static long getFolderSize(File file) {
-        File[] children = file == null ? null : file.listFiles();
+        if (file == null) {
+            return 0;
+        }
+        File[] children = file.listFiles();
         if (children == null) {
-            return file == null ? 0 : file.length();
+            return file.length();
         }
         long size = 0;
         for (File child : children) {
