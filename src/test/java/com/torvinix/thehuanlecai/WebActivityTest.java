@@ -189,7 +189,7 @@ public class WebActivityTest {
     public void confirmDialogShowsWhatIsSetAndAButtonWithoutListenerCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CustomDialog dialog = new CustomDialog().createDialog(activity, "提示", "确定退出？");
-        Dialog shown = CustomDialog.getDialog();
+        Dialog shown = dialog.getDialog();
         assertEquals("提示", ((TextView) shown.findViewById(R.id.dialog_title)).getText().toString());
         assertEquals("确定退出？", ((TextView) shown.findViewById(R.id.dialog_content)).getText().toString());
         assertEquals(View.VISIBLE, shown.findViewById(R.id.dialog_btn_right).getVisibility());
@@ -201,6 +201,20 @@ public class WebActivityTest {
         assertEquals(View.VISIBLE, shown.findViewById(R.id.dialog_btn_divider).getVisibility());
         shown.findViewById(R.id.dialog_btn_left).performClick();
         assertFalse(shown.isShowing());
+    }
+
+    @Test
+    public void eachConfirmDialogsButtonClosesItsOwnDialog() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new CustomDialog().createDialog(activity, "提示", "第一个");
+        Dialog first = ShadowDialog.getLatestDialog();
+        new CustomDialog().createDialog(activity, "提示", "第二个");
+        Dialog second = ShadowDialog.getLatestDialog();
+        first.findViewById(R.id.dialog_btn_right).performClick();
+        assertFalse(first.isShowing());
+        assertTrue(second.isShowing());
+        second.findViewById(R.id.dialog_btn_right).performClick();
+        assertFalse(second.isShowing());
     }
 
     @Test

@@ -102,11 +102,12 @@ public class WebActivity extends Activity implements View.OnClickListener {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // Landscape hides the bar and portrait shows it; other orientations leave it as it is.
+        // Landscape hides the bar and portrait shows it when the config asks for it; other
+        // orientations leave it as it is.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             rl_bar.setVisibility(View.GONE);
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) { //竖屏
-            rl_bar.setVisibility(View.VISIBLE);
+            rl_bar.setVisibility(config.getShowNav() ? View.VISIBLE : View.GONE);
         }
     }
 

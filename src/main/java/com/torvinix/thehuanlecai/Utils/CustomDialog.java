@@ -20,10 +20,10 @@ public class CustomDialog
     private Button leftBtn; ///< Dialog左按钮
     private Button rightBtn; ///< Dialog右按钮
     /**
-     * Static, so all instances share one confirm dialog. Each createDialog overwrites it, and
-     * dismiss() acts only on the latest.
+     * Each instance holds its own confirm dialog, so dismiss() closes the dialog whose button was
+     * pressed.
      */
-    private static Dialog mDialog;
+    private Dialog mDialog;
     private static Dialog mProgressBarDialog;
 
     public CustomDialog()
@@ -191,14 +191,14 @@ public class CustomDialog
         return this;
     }
 
-    public static Dialog getDialog(){
+    public Dialog getDialog(){
         return mDialog;
     }
 
     /**
-     * Throws NullPointerException if no dialog exists, for example after a second call.
+     * Throws NullPointerException if this instance has no dialog, for example after a second call.
      */
-    public static void dismiss()
+    public void dismiss()
     {
         mDialog.dismiss();
         mDialog = null;
