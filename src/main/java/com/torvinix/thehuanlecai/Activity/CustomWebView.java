@@ -43,7 +43,7 @@ public class CustomWebView extends WebView {
             public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                         String mimetype, long contentLength) {
                 // Without the permission the user is asked for it and taps the link again.
-                if (RequestPermissionUtil.getInstance().insertDummyContactWrapper((Activity) getContext(),
+                if (RequestPermissionUtil.getInstance().checkOrRequestPermission((Activity) getContext(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE, RequestPermissionUtil.REQUEST_EXTERNAL_STORAGE)) {
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                     request.setMimeType(mimetype);

@@ -16,21 +16,20 @@ public class RequestPermissionUtil {
     }
 
     /**
-     * The last parameter hides the class constant. The value passed is the request code reported
-     * back to the activity's permission result callback.
+     * The request code is reported back to the activity's permission result callback.
      */
-    public boolean insertDummyContactWrapper(Activity context, String ManifestPermission, int REQUEST_EXTERNAL_STORAGE) {
-        int hasWriteContactsPermission = 0;
+    public boolean checkOrRequestPermission(Activity context, String permission, int requestCode) {
+        int permissionState = 0;
         // Below API 23 the value stays 0, which equals PERMISSION_GRANTED, so the method returns
         // true.
-        if (Build.VERSION.SDK_INT >= 23) {
-            hasWriteContactsPermission = context.checkSelfPermission(ManifestPermission);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            permissionState = context.checkSelfPermission(permission);
         }
-        if (hasWriteContactsPermission == PackageManager.PERMISSION_GRANTED) {
+        if (permissionState == PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
-                 context.requestPermissions(new String[]{ManifestPermission},REQUEST_EXTERNAL_STORAGE);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                 context.requestPermissions(new String[]{permission},requestCode);
             }
             // false means a request may be pending. The outcome arrives only through the activity
             // callback.
