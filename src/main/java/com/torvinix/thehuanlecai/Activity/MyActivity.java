@@ -120,11 +120,11 @@ public class MyActivity extends KBaseActivity implements Loadcomplete {
     }
 
     @Override
-    public void onloadSuccess(ServerSettingObj service) {
-        if (service.getShow() == 1) {
+    public void onloadSuccess(ServerSettingObj setting) {
+        if (setting.getShow() == 1) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra(WebActivity.CONTENT_URL_KEY,
-                    new Config(service.getUrl(), service.getShow(), service.getShowNav()));
+                    new Config(setting.getUrl(), setting.getShow(), setting.getShowNav()));
             startActivity(intent);
             finish();
         }

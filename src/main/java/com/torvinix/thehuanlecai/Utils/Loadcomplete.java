@@ -6,5 +6,5 @@ public interface Loadcomplete {
     /**
      * Called only on success. This interface has no failure path.
      */
-    void onloadSuccess(ServerSettingObj service);
+    void onloadSuccess(ServerSettingObj setting);
 }
