@@ -46,24 +46,24 @@ public class WebActivity extends Activity implements View.OnClickListener {
         // page and the home target.
         config = (Config)getIntent().getSerializableExtra(CONTENT_URL_KEY);
         url = config.getUrl();
-        mWebView = (CustomWebView) findViewById(R.id.web_content);
+        mWebView = findViewById(R.id.web_content);
         CustomDialog.showProgressBarDialog(mContext);
         mWebView.loadUrl(url);
         // Receivers registered here are released in onDestroy.
         register();
-        rl_bar = (RelativeLayout) findViewById(R.id.rl_bar);
+        rl_bar = findViewById(R.id.rl_bar);
         if (config.getShowNav()){
             rl_bar.setVisibility(View.VISIBLE);
         } else {
             rl_bar.setVisibility(View.GONE);
         }
-        txtHome = (TextView) findViewById(R.id.txt_home);
+        txtHome = findViewById(R.id.txt_home);
         txtHome.setOnClickListener(this);
-        txtBack = (TextView) findViewById(R.id.txt_back);
+        txtBack = findViewById(R.id.txt_back);
         txtBack.setOnClickListener(this);
-        txtNext = (TextView) findViewById(R.id.txt_next);
+        txtNext = findViewById(R.id.txt_next);
         txtNext.setOnClickListener(this);
-        txtRefresh = (TextView) findViewById(R.id.txt_refresh);
+        txtRefresh = findViewById(R.id.txt_refresh);
         txtRefresh.setOnClickListener(this);
     }
     /**

@@ -40,7 +40,7 @@ public class KBaseActivity extends AppCompatActivity {
      * layout's own.
      */
     protected void setTitleBack(boolean show, int icon) {
-        ImageView back = (ImageView) findViewById(R.id.title_back);
+        ImageView back = findViewById(R.id.title_back);
         back.setVisibility(show ? View.VISIBLE : View.GONE);
         if (icon != 0) {
             back.setImageResource(icon);

@@ -61,7 +61,7 @@ public class SetFragment extends KBaseFragment {
     private void init() {
         // Hidden, though a click listener is still attached below.
         kaijiang.setVisibility(View.GONE);
-        builder = new AlertDialog.Builder((getActivity()));
+        builder = new AlertDialog.Builder(getActivity());
         dataCleanManager = new DataCleanManager();
         // If reading the size fails, cacheSize stays null and the dialog text shows "null".
         try {

@@ -73,13 +73,13 @@ public class CustomDialog
         // AlertDialog's own content.
         mDialog.show();
         mDialog.setContentView(R.layout.dialog_confirm);
-        titleView = (TextView) mDialog.findViewById(R.id.dialog_title);
-        contentView = (TextView) mDialog.findViewById(R.id.dialog_content);
-        leftBtn = (Button) mDialog.findViewById(R.id.dialog_btn_left);
-        rightBtn = (Button) mDialog.findViewById(R.id.dialog_btn_right);
-        btnDivider = (View)mDialog.findViewById(R.id.dialog_btn_divider);
-        titleDivider = (View)mDialog.findViewById(R.id.dialog_title_divider);
-        contentDivider = (View)mDialog.findViewById(R.id.dialog_content_divider);
+        titleView = mDialog.findViewById(R.id.dialog_title);
+        contentView = mDialog.findViewById(R.id.dialog_content);
+        leftBtn = mDialog.findViewById(R.id.dialog_btn_left);
+        rightBtn = mDialog.findViewById(R.id.dialog_btn_right);
+        btnDivider = mDialog.findViewById(R.id.dialog_btn_divider);
+        titleDivider = mDialog.findViewById(R.id.dialog_title_divider);
+        contentDivider = mDialog.findViewById(R.id.dialog_content_divider);
         // Back press cannot close it, so a visible button that dismisses is needed.
         mDialog.setCancelable(false);
         return this;
