@@ -70,7 +70,7 @@ public class WebActivity extends Activity implements View.OnClickListener {
      * Time of the last unconfirmed back press; when the soft reference has been cleared, the next
      * press counts as a first press.
      */
-    SoftReference<Long> fTime = null;
+    SoftReference<Long> backPressTime = null;
     final long interval = 2000;
 
     @Override
@@ -82,16 +82,16 @@ public class WebActivity extends Activity implements View.OnClickListener {
             // restarts the window and shows the toast. Example: presses at 1000 and 2500 exit; at
             // 1000 and 3500 the second only re-arms.
             long currentTime = System.currentTimeMillis();
-            if (fTime != null && fTime.get() != null){
-                if (currentTime - fTime.get() < interval){
+            if (backPressTime != null && backPressTime.get() != null){
+                if (currentTime - backPressTime.get() < interval){
                     super.onBackPressed();
                     return;
                 } else {
-                    fTime = new SoftReference<Long>(currentTime);
+                    backPressTime = new SoftReference<Long>(currentTime);
                 }
             }
             else {
-                fTime = new SoftReference<Long>(currentTime);
+                backPressTime = new SoftReference<Long>(currentTime);
             }
             Toast.makeText(mContext, getResources().getString(R.string.exit_confirm), Toast.LENGTH_SHORT).show();
 
